@@ -1,0 +1,5 @@
+package expo.modules.billmatenetwork;
+
+public final class R {
+  private R() {}
+}
